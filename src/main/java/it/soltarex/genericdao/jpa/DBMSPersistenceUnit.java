@@ -1,0 +1,6 @@
+package it.soltarex.genericdao.jpa;
+
+public enum DBMSPersistenceUnit {
+    MYSQL,
+    POSTGRESQL
+}
